@@ -14,7 +14,7 @@ public class ResourcesTest {
     var app = RuntimeEnvironment.getApplication();
     for (var type : R.class.getClasses())
       for (var field : type.getFields())
-        assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)).split(":")[1]);
     app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
   }
 }
